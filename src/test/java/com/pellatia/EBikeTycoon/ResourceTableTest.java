@@ -21,8 +21,9 @@ public class ResourceTableTest {
           String name = r.getName() + "." + type.getSimpleName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name, 0x7f, id >>> 24);
-          Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-          if (typeByte != null) assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+          int typeByte = (id >> 16) & 0xff;
+          Integer known = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+          if (known != null) assertEquals(name, (int) known, typeByte);
           assertTrue(name + " used twice", ids.add(id));
         }
       }
